@@ -1,0 +1,38 @@
+// Stand-in for Minecraft 1.20.1's UseOnContext: an item used on the top face of a block.
+package net.minecraft.world.item.context;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class UseOnContext {
+	private final Level level;
+	private final Player player;
+	private final ItemStack itemStack;
+	private final BlockPos clickedPos;
+
+	public UseOnContext(Level level, Player player, InteractionHand hand, ItemStack itemStack, BlockPos clickedPos) {
+		this.level = level;
+		this.player = player;
+		this.itemStack = itemStack;
+		this.clickedPos = clickedPos;
+	}
+
+	public Level m_43725_() {
+		return level;
+	}
+
+	public Player m_43723_() {
+		return player;
+	}
+
+	public ItemStack m_43722_() {
+		return itemStack;
+	}
+
+	public BlockPos m_8083_() {
+		return clickedPos;
+	}
+}
