@@ -1,0 +1,19 @@
+package net.mcreator.viking.client.renderer;
+
+import net.mcreator.viking.entity.VikingenemyEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class VikingenemyRenderer extends HumanoidMobRenderer<VikingenemyEntity, HumanoidModel<VikingenemyEntity>> {
+	public VikingenemyRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(VikingenemyEntity entity) {
+		return new ResourceLocation("chatseurviking:textures/entities/vikingenemy.png");
+	}
+}
