@@ -57,7 +57,9 @@ public final class Launcher {
 	private static Launcher loaded;
 	public final String modId;
 	public final IEventBus modBus = new EventBus();
+	public final Map<ModelLayerLocation, LayerDefinition> layers = new LinkedHashMap<>();
 	public final Map<EntityType<?>, EntityRenderer<?>> renderers = new LinkedHashMap<>();
+	public final EntityRendererProvider.Context context;
 	public final ClientLevel clientLevel = new ClientLevel();
 	public final ServerLevel serverLevel = new ServerLevel();
 	public final ServerPlayer player = new ServerPlayer(serverLevel);
@@ -102,21 +104,20 @@ public final class Launcher {
 			modBus.post(new RegisterEvent(registry));
 		modBus.post(new EntityAttributeCreationEvent());
 		dispatch(new FMLCommonSetupEvent());
-		Map<ModelLayerLocation, Supplier<LayerDefinition>> layers = new LinkedHashMap<>();
-		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(layers));
-		Map<ModelLayerLocation, LayerDefinition> roots = new HashMap<>();
-		layers.forEach((location, layer) -> roots.put(location, layer.get()));
+		Map<ModelLayerLocation, Supplier<LayerDefinition>> layerDefinitions = new LinkedHashMap<>();
+		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(layerDefinitions));
+		layerDefinitions.forEach((location, layer) -> layers.put(location, layer.get()));
+		context = new EntityRendererProvider.Context(new EntityModelSet(layers));
 		Map<EntityType<?>, EntityRendererProvider<?>> providers = new LinkedHashMap<>();
 		modBus.post(new EntityRenderersEvent.RegisterRenderers(providers));
-		EntityRendererProvider.Context context = new EntityRendererProvider.Context(new EntityModelSet(roots));
 		providers.forEach((type, provider) -> renderers.put(type, provider.m_174009_(context)));
 		dispatch(new FMLClientSetupEvent());
-		for (ForgeRegistry<?> registry : ForgeRegistry.all()) {
-			for (Object value : registry.getValues()) {
-				if (value instanceof CreativeModeTab tab)
-					tab.m_269498_(new CreativeModeTab.ItemDisplayParameters(false));
-			}
-		}
+		for (CreativeModeTab tab : tabs())
+			tab.m_269498_(new CreativeModeTab.ItemDisplayParameters(false));
+	}
+
+	private static List<CreativeModeTab> tabs() {
+		return ForgeRegistry.all().stream().flatMap(registry -> registry.getValues().stream()).filter(CreativeModeTab.class::isInstance).map(CreativeModeTab.class::cast).toList();
 	}
 
 	private void dispatch(ParallelDispatchEvent event) {
@@ -139,30 +140,22 @@ public final class Launcher {
 		}
 	}
 
+	@SuppressWarnings("unchecked")
 	public void print(PrintStream out) {
 		for (ForgeRegistry<?> registry : ForgeRegistry.all())
 			out.println(registry.getRegistryKey().m_135782_().m_135815_() + ": " + registry.getValues().size());
-		for (ForgeRegistry<?> registry : ForgeRegistry.all()) {
-			for (Object value : registry.getValues()) {
-				if (value instanceof CreativeModeTab tab) {
-					out.println("tab \"" + tab.m_40786_().getString() + "\", " + tab.m_260957_().size() + " entries:");
-					for (ItemStack stack : tab.m_260957_())
-						out.println("  " + ForgeRegistries.ITEMS.getKey(stack.m_41720_()));
-				}
-			}
+		for (CreativeModeTab tab : tabs()) {
+			out.println("tab \"" + tab.m_40786_().getString() + "\", " + tab.m_260957_().size() + " entries:");
+			for (ItemStack stack : tab.m_260957_())
+				out.println("  " + ForgeRegistries.ITEMS.getKey(stack.m_41720_()));
 		}
 		renderers.forEach((type, renderer) -> {
-			Entity entity = type.m_20615_(clientLevel);
 			String model = renderer instanceof LivingEntityRenderer<?, ?> living ? living.m_7200_().getClass().getSimpleName() : "none";
-			out.println("entity " + ForgeRegistries.ENTITY_TYPES.getKey(type) + ": " + renderer.getClass().getSimpleName() + ", model " + model + ", texture " + texture(renderer, entity));
+			Object texture = ((EntityRenderer<Entity>) renderer).m_5478_(type.m_20615_(clientLevel));
+			out.println("entity " + ForgeRegistries.ENTITY_TYPES.getKey(type) + ": " + renderer.getClass().getSimpleName() + ", model " + model + ", texture " + texture);
 		});
 		for (MenuType<?> type : ForgeRegistries.MENU_TYPES.getValues())
 			out.println("menu " + ForgeRegistries.MENU_TYPES.getKey(type) + ": " + screen(type));
-	}
-
-	@SuppressWarnings("unchecked")
-	private static <T extends Entity> Object texture(EntityRenderer<T> renderer, Entity entity) {
-		return renderer.m_5478_((T) entity);
 	}
 
 	private <T extends AbstractContainerMenu> String screen(MenuType<T> type) {

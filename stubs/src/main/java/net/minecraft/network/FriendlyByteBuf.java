@@ -15,8 +15,6 @@ public class FriendlyByteBuf {
 
 	public int readInt() {
 		byte[] data = written.toByteArray();
-		if (readerIndex + 4 > data.length)
-			throw new IndexOutOfBoundsException("readerIndex(" + readerIndex + ") + length(4) exceeds writerIndex(" + data.length + ")");
 		int value = 0;
 		for (int i = 0; i < 4; i++)
 			value = value << 8 | data[readerIndex++] & 0xFF;

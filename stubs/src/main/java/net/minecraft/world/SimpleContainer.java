@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public class SimpleContainer implements Container {
@@ -17,10 +16,6 @@ public class SimpleContainer implements Container {
 
 	public int m_6643_() {
 		return items.size();
-	}
-
-	public boolean m_7983_() {
-		return items.stream().allMatch(ItemStack::m_41619_);
 	}
 
 	public ItemStack m_8020_(int slot) {
@@ -41,10 +36,6 @@ public class SimpleContainer implements Container {
 	}
 
 	public void m_6596_() {
-	}
-
-	public boolean m_6542_(Player player) {
-		return true;
 	}
 
 	public void m_6211_() {

@@ -1,8 +1,6 @@
 // Stand-in for Forge 47's NetworkHooks: spawn packets and opening a menu on both sides.
 package net.minecraftforge.network;
 
-import java.util.function.Consumer;
-
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.network.FriendlyByteBuf;
@@ -23,20 +21,13 @@ public class NetworkHooks {
 	}
 
 	public static void openScreen(ServerPlayer player, MenuProvider containerSupplier) {
-		openScreen(player, containerSupplier, buf -> {
-		});
-	}
-
-	public static void openScreen(ServerPlayer player, MenuProvider containerSupplier, Consumer<FriendlyByteBuf> extraDataWriter) {
 		if (player.f_36096_ != null)
 			player.m_6915_();
 		int windowId = containerCounter++ % 100 + 1;
 		AbstractContainerMenu menu = containerSupplier.m_7208_(windowId, player.m_150109_(), player);
 		if (menu == null)
 			return;
-		FriendlyByteBuf extraData = new FriendlyByteBuf();
-		extraDataWriter.accept(extraData);
-		openOnClient(menu.m_6772_(), windowId, containerSupplier.m_5446_(), extraData);
+		openOnClient(menu.m_6772_(), windowId, containerSupplier.m_5446_(), new FriendlyByteBuf());
 		player.f_36096_ = menu;
 	}
 

@@ -15,10 +15,6 @@ public class PlayMessages {
 			this.entity = entity;
 		}
 
-		public Entity getEntity() {
-			return entity;
-		}
-
 		// What the client does on receiving it: its type's client factory makes the copy, under the same id.
 		public static void handle(SpawnEntity message) {
 			Level level = Minecraft.m_91087_().f_91073_;
@@ -26,7 +22,7 @@ public class PlayMessages {
 				return;
 			Entity entity = message.entity.m_6095_().customClientSpawn(message, level);
 			entity.m_20234_(message.entity.m_19879_());
-			entity.m_7678_(message.entity.m_20185_(), message.entity.m_20186_(), message.entity.m_20189_(), 0.0F, 0.0F);
+			entity.m_6034_(message.entity.m_20185_(), message.entity.m_20186_(), message.entity.m_20189_());
 			entity.m_20256_(message.entity.m_20184_());
 			level.m_7967_(entity);
 		}

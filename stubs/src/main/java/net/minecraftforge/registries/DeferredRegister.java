@@ -1,9 +1,7 @@
 // Stand-in for Forge 47's DeferredRegister: builds and registers its entries when its registry's event fires.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.function.Supplier;
 
@@ -52,9 +50,5 @@ public class DeferredRegister<T> {
 			registry.register(object.getId(), value);
 			object.value = value;
 		});
-	}
-
-	public Collection<RegistryObject<T>> getEntries() {
-		return List.copyOf(entries.keySet());
 	}
 }

@@ -3,7 +3,6 @@ package net.minecraft.world.entity;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
@@ -67,14 +66,6 @@ public abstract class Entity {
 		this.z = z;
 	}
 
-	public void m_7678_(double x, double y, double z, float yRot, float xRot) {
-		this.m_6034_(x, y, z);
-	}
-
-	public BlockPos m_20183_() {
-		return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
-	}
-
 	public Vec3 m_20184_() {
 		return deltaMovement;
 	}
@@ -83,17 +74,9 @@ public abstract class Entity {
 		this.deltaMovement = deltaMovement;
 	}
 
-	public void m_20334_(double x, double y, double z) {
-		this.m_20256_(new Vec3(x, y, z));
-	}
-
-	public Component m_7755_() {
+	public Component m_5446_() {
 		ResourceLocation key = ForgeRegistries.ENTITY_TYPES.getKey(type);
 		return Component.m_237115_("entity." + key.m_135827_() + "." + key.m_135815_());
-	}
-
-	public Component m_5446_() {
-		return this.m_7755_();
 	}
 
 	// The packet that makes this entity's copy on the client; null sends none.

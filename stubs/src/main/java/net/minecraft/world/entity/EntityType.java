@@ -14,12 +14,11 @@ public class EntityType<T extends Entity> {
 	public static final EntityType<Player> f_20532_ = Builder.<Player>m_20704_((type, level) -> null, MobCategory.MISC).m_20712_("player");
 	private final EntityFactory<T> factory;
 	private final BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
-	final float width, height;
+	final float height;
 
 	private EntityType(Builder<T> builder) {
 		this.factory = builder.factory;
 		this.customClientFactory = builder.customClientFactory;
-		this.width = builder.width;
 		this.height = builder.height;
 	}
 
@@ -31,7 +30,7 @@ public class EntityType<T extends Entity> {
 		T entity = this.m_20615_(level);
 		if (entity == null)
 			return null;
-		entity.m_7678_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5, 0.0F, 0.0F);
+		entity.m_6034_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5);
 		level.m_7967_(entity);
 		return entity;
 	}
@@ -47,7 +46,7 @@ public class EntityType<T extends Entity> {
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
 		private BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
-		private float width = 0.6F, height = 1.8F;
+		private float height = 1.8F;
 
 		private Builder(EntityFactory<T> factory) {
 			this.factory = factory;
@@ -62,7 +61,6 @@ public class EntityType<T extends Entity> {
 		}
 
 		public Builder<T> m_20699_(float width, float height) {
-			this.width = width;
 			this.height = height;
 			return this;
 		}

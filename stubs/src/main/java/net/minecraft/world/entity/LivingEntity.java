@@ -18,12 +18,11 @@ public abstract class LivingEntity extends Entity {
 	private final AttributeSupplier attributes;
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new HashMap<>();
 	private ItemStack useItem = ItemStack.f_41583_;
-	private float health;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
 		this.attributes = DefaultAttributes.m_22297_(type);
-		this.health = this.m_21233_();
+		this.m_21233_();
 	}
 
 	public static AttributeSupplier.Builder m_21183_() {
@@ -36,10 +35,6 @@ public abstract class LivingEntity extends Entity {
 
 	public final float m_21233_() {
 		return (float) this.m_21133_(Attributes.f_22276_);
-	}
-
-	public float m_21223_() {
-		return health;
 	}
 
 	public final boolean m_7292_(MobEffectInstance effect) {

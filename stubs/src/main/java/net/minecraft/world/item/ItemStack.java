@@ -63,9 +63,4 @@ public final class ItemStack {
 		this.m_41774_(taken);
 		return split;
 	}
-
-	@Override
-	public String toString() {
-		return this.m_41613_() + " " + this.m_41720_();
-	}
 }

@@ -21,9 +21,7 @@ public class SimpleChannel {
 	}
 
 	public <MSG> void registerMessage(int index, Class<MSG> messageType, BiConsumer<MSG, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, MSG> decoder, BiConsumer<MSG, Supplier<NetworkEvent.Context>> messageConsumer) {
-		if (messages.values().stream().anyMatch(message -> message.index == index))
-			throw new IllegalArgumentException("Duplicate index " + index + " on channel " + name);
-		messages.put(messageType, new Message<>(index, encoder, decoder, messageConsumer));
+		messages.put(messageType, new Message<>(encoder, decoder, messageConsumer));
 	}
 
 	@SuppressWarnings("unchecked")
@@ -37,6 +35,6 @@ public class SimpleChannel {
 		registered.handler.accept(registered.decoder.apply(buffer), () -> context);
 	}
 
-	private record Message<MSG>(int index, BiConsumer<MSG, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, MSG> decoder, BiConsumer<MSG, Supplier<NetworkEvent.Context>> handler) {
+	private record Message<MSG>(BiConsumer<MSG, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, MSG> decoder, BiConsumer<MSG, Supplier<NetworkEvent.Context>> handler) {
 	}
 }

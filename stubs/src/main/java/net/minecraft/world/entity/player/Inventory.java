@@ -13,7 +13,8 @@ public class Inventory extends SimpleContainer {
 		this.f_35978_ = player;
 	}
 
-	public boolean m_36054_(ItemStack stack) {
+	// What does not fit would drop into the world, which the stand-in does not have.
+	public void m_150079_(ItemStack stack) {
 		for (int i = 0; i < this.m_6643_() && !stack.m_41619_(); i++) {
 			ItemStack held = this.m_8020_(i);
 			if (!held.m_41619_() && held.m_41720_() == stack.m_41720_()) {
@@ -26,11 +27,5 @@ public class Inventory extends SimpleContainer {
 			if (this.m_8020_(i).m_41619_())
 				this.m_6836_(i, stack.m_41620_(stack.m_41613_()));
 		}
-		return stack.m_41619_();
-	}
-
-	// What does not fit would drop into the world, which the stand-in does not have.
-	public void m_150079_(ItemStack stack) {
-		this.m_36054_(stack);
 	}
 }

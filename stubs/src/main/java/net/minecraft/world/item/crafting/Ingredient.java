@@ -6,10 +6,10 @@ import java.util.List;
 import net.minecraft.world.item.ItemStack;
 
 public final class Ingredient {
-	private final List<ItemStack> items;
+	private final List<ItemStack> values;
 
-	private Ingredient(List<ItemStack> items) {
-		this.items = items;
+	private Ingredient(List<ItemStack> values) {
+		this.values = values;
 	}
 
 	public static Ingredient m_43927_(ItemStack... stacks) {
