@@ -88,6 +88,7 @@ class EntitiesTest extends ModTest {
 		assertTrue(lance.m_20184_().f_82479_ < 0);
 		assertEquals(0, lance.m_20184_().f_82481_);
 		assertSame(archer, lance.m_19749_());
+		assertEquals(5, lance.m_36789_());
 		assertSame(LANCE.get(), lance.m_7846_().m_41720_());
 		Method pickup = LancEntity.class.getDeclaredMethod("m_7941_");
 		pickup.setAccessible(true);
