@@ -1,18 +1,13 @@
-// Stand-in for Minecraft 1.20.1's Ingredient.
+// Stand-in for Minecraft 1.20.1's Ingredient: the stand-in has no crafting or repairing to match it against.
 package net.minecraft.world.item.crafting;
-
-import java.util.List;
 
 import net.minecraft.world.item.ItemStack;
 
 public final class Ingredient {
-	private final List<ItemStack> values;
-
-	private Ingredient(List<ItemStack> values) {
-		this.values = values;
+	private Ingredient() {
 	}
 
 	public static Ingredient m_43927_(ItemStack... stacks) {
-		return new Ingredient(List.of(stacks));
+		return new Ingredient();
 	}
 }
