@@ -60,6 +60,14 @@ class RenderTest extends ModTest {
 	}
 
 	@Test
+	void theSecondWingFlapsOnItsHalfTurnInMirror() {
+		Modelchauvesouris<Entity> model = new Modelchauvesouris<>(mod.context.m_174023_(Modelchauvesouris.LAYER_LOCATION));
+		model.m_6973_(null, 0, 0.5F, 0, 0, 0);
+		assertEquals(0.5F, model.bone3.f_104205_);
+		assertEquals(-3.1416F - 0.5F, model.bone4.f_104205_);
+	}
+
+	@Test
 	void aRendererWhoseLayerIsMissingCannotBeMade() {
 		EntityRendererProvider.Context bare = new EntityRendererProvider.Context(new EntityModelSet(Map.of()));
 		assertThrows(IllegalArgumentException.class, () -> new ChienlongblancRenderer(bare));
