@@ -9,7 +9,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 
 public class GVikingbProcedure {
 	public static void execute(Entity entity) {
@@ -35,7 +34,7 @@ public class GVikingbProcedure {
 			}.getAmount(0) == 8) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					// Slot 1 is overwritten with one fresh CORNEVIKING, whatever it held before.
-					ItemStack _setstack = (new ItemStack((ItemLike) ChatseurvikingModItems.CORNEVIKING.get())).m_41777_();
+					ItemStack _setstack = (new ItemStack(ChatseurvikingModItems.CORNEVIKING.get())).m_41777_();
 					_setstack.m_41764_(1);
 					((Slot) _slots.get(1)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();

@@ -9,7 +9,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 
 public class GmaconvProcedure {
 	public static void execute(Entity entity) {
@@ -35,7 +34,7 @@ public class GmaconvProcedure {
 			}.getAmount(0) == 64) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					// Slot 1 is overwritten with a single DRAKAR_SPAWN_EGG.
-					ItemStack _setstack = (new ItemStack((ItemLike) ChatseurvikingModItems.DRAKAR_SPAWN_EGG.get())).m_41777_();
+					ItemStack _setstack = (new ItemStack(ChatseurvikingModItems.DRAKAR_SPAWN_EGG.get())).m_41777_();
 					_setstack.m_41764_(1);
 					((Slot) _slots.get(1)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
