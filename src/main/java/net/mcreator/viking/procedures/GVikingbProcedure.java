@@ -21,8 +21,7 @@ public class GVikingbProcedure {
 			// is not consumed here.
 			if (new Object() {
 				public int getAmount(int sltid) {
-					if (entity instanceof Player) {
-						Player _player = (Player) entity;
+					if (entity instanceof Player _player) {
 						if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 							ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 							if (stack != null)
