@@ -14,9 +14,9 @@ public class ChatseurvikingModVariables {
 	 * These are plain static fields shared within one JVM. They are not synced between client and
 	 * server and go back to these values on every restart.
 	 */
-	public static double MoveX = (double) 0;
-	public static double MoveZ = (double) 0;
-	public static double MoveY = (double) 0;
+	public static double MoveX = 0;
+	public static double MoveZ = 0;
+	public static double MoveY = 0;
 	public static boolean Pilotage = false;
 	public static boolean OnPlane = false;
 	public static boolean chauvedown = false;

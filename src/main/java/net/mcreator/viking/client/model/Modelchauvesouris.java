@@ -142,17 +142,17 @@ public class Modelchauvesouris<T extends Entity> extends EntityModel<T> {
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// Wings flap around the z axis, legs swing around the x axis; the head follows the look angles (degrees to radians)
-		this.bone3.f_104205_ = Mth.m_14089_((float) (limbSwing * 1)) * 1f * limbSwingAmount;
+		this.bone3.f_104205_ = Mth.m_14089_(limbSwing * 1) * 1f * limbSwingAmount;
 		// This leg takes the +1 sign and bone6 takes -1, so the two legs swing in opposite phase.
-		this.bone5.f_104203_ = Mth.m_14089_((float) (limbSwing * 1)) * 1f * limbSwingAmount;
+		this.bone5.f_104203_ = Mth.m_14089_(limbSwing * 1) * 1f * limbSwingAmount;
 		// The -1 sign mirrors bone3's flap, added to bone4's fixed -3.1416 rad half turn. For
 		// example, limbSwing 0 with limbSwingAmount 0.5 gives bone3 0.5 rad and bone4 -0.5 rad
 		// past its half turn. When limbSwingAmount is 0, every swing here is 0.
-		this.bone4.f_104205_ = -3.1416F + Mth.m_14089_((float) (limbSwing * 1)) * -1f * limbSwingAmount;
+		this.bone4.f_104205_ = -3.1416F + Mth.m_14089_(limbSwing * 1) * -1f * limbSwingAmount;
 		// 57.295776 is 180/π, so a yaw of 90 degrees becomes about 1.5708 radians.
 		this.bone.f_104204_ = netHeadYaw / 57.295776F;
 		this.bone.f_104203_ = headPitch / 57.295776F;
-		this.bone6.f_104203_ = Mth.m_14089_((float) (limbSwing * 1)) * -1f * limbSwingAmount;
+		this.bone6.f_104203_ = Mth.m_14089_(limbSwing * 1) * -1f * limbSwingAmount;
 	}
 
 	/**

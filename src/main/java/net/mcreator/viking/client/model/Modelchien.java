@@ -91,10 +91,10 @@ public class Modelchien<T extends Entity> extends EntityModel<T> {
 		this.head.f_104203_ = headPitch / 57.295776F;
 		// cos(limbSwing) × limbSwingAmount stays within ±limbSwingAmount radians. leg1 and leg4
 		// share the +1 sign; leg2 and leg3 take -1.
-		this.leg1.f_104203_ = Mth.m_14089_((float) (limbSwing * 1)) * 1f * limbSwingAmount;
-		this.leg4.f_104203_ = Mth.m_14089_((float) (limbSwing * 1)) * 1f * limbSwingAmount;
-		this.leg2.f_104203_ = Mth.m_14089_((float) (limbSwing * 1)) * -1f * limbSwingAmount;
-		this.leg3.f_104203_ = Mth.m_14089_((float) (limbSwing * 1)) * -1f * limbSwingAmount;
+		this.leg1.f_104203_ = Mth.m_14089_(limbSwing * 1) * 1f * limbSwingAmount;
+		this.leg4.f_104203_ = Mth.m_14089_(limbSwing * 1) * 1f * limbSwingAmount;
+		this.leg2.f_104203_ = Mth.m_14089_(limbSwing * 1) * -1f * limbSwingAmount;
+		this.leg3.f_104203_ = Mth.m_14089_(limbSwing * 1) * -1f * limbSwingAmount;
 	}
 
 	/**

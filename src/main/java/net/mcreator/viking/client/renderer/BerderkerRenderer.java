@@ -21,7 +21,7 @@ public class BerderkerRenderer extends MobRenderer<BerderkerEntity, Modelberserk
 	 */
 	@Override
 	protected void m_7546_(BerderkerEntity entity, PoseStack poseStack, float partialTickTime) {
-    	poseStack.m_85841_((float)1.3, (float)1.3, (float)1.3);
+		poseStack.m_85841_(1.3f, 1.3f, 1.3f);
 	}
 
 	/**
