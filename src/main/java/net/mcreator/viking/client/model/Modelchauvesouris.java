@@ -149,9 +149,9 @@ public class Modelchauvesouris<T extends Entity> extends EntityModel<T> {
 		// example, limbSwing 0 with limbSwingAmount 0.5 gives bone3 0.5 rad and bone4 -0.5 rad
 		// past its half turn. When limbSwingAmount is 0, every swing here is 0.
 		this.bone4.f_104205_ = -3.1416F + Mth.m_14089_(limbSwing * 1) * -1f * limbSwingAmount;
-		// 57.295776 is 180/π, so a yaw of 90 degrees becomes about 1.5708 radians.
-		this.bone.f_104204_ = netHeadYaw / 57.295776F;
-		this.bone.f_104203_ = headPitch / 57.295776F;
+		// A yaw of 90 degrees becomes about 1.5708 radians.
+		this.bone.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
+		this.bone.f_104203_ = headPitch / (180F / (float) Math.PI);
 		this.bone6.f_104203_ = Mth.m_14089_(limbSwing * 1) * -1f * limbSwingAmount;
 	}
 

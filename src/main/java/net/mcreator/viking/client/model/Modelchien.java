@@ -87,8 +87,8 @@ public class Modelchien<T extends Entity> extends EntityModel<T> {
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// Head follows the look angles (degrees to radians); diagonal leg pairs swing in opposite phase
-		this.head.f_104204_ = netHeadYaw / 57.295776F;
-		this.head.f_104203_ = headPitch / 57.295776F;
+		this.head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
+		this.head.f_104203_ = headPitch / (180F / (float) Math.PI);
 		// cos(limbSwing) × limbSwingAmount stays within ±limbSwingAmount radians. leg1 and leg4
 		// share the +1 sign; leg2 and leg3 take -1.
 		this.leg1.f_104203_ = Mth.m_14089_(limbSwing * 1) * 1f * limbSwingAmount;
